@@ -1,0 +1,9 @@
+// Stands in for React Native.
+package com.facebook.react.bridge;
+
+public abstract class ReactContextBaseJavaModule {
+    public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
+    }
+
+    public abstract String getName();
+}
